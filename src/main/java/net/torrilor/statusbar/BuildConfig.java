@@ -1,0 +1,10 @@
+package net.torrilor.statusbar;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "net.torrilor.statusbar";
+  public static final String BUILD_TYPE = "release";
+}
